@@ -9,6 +9,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerLoginConnectionEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerLoginNetworking;
 import net.renvanor.decor4fabric.sitOnStuff.Sit;
 import net.minecraft.class_2540;
+import net.minecraft.class_2561;
 import net.minecraft.class_3248;
 import net.minecraft.server.MinecraftServer;
 
@@ -28,6 +29,7 @@ public class serverDecor implements DedicatedServerModInitializer {
 
     private void onClientResponse(MinecraftServer server, class_3248 listener, boolean understood, class_2540 buf, ServerLoginNetworking.LoginSynchronizer loginSynchronizer, PacketSender packetSender) {
         if (understood && buf.readInt() != 18) {
+            listener.method_14380(class_2561.method_43470("Decor4Fabric: this server needs the same version of the mod as yours"));
         }
     }
 }

@@ -28,7 +28,8 @@ public class workBenchRecipe extends class_3972 {
         return field_17642.method_8093(inv.method_5438(0));
     }
 
-    public class_1799 getRecipeKindIcon() {
+    @Override
+    public class_1799 method_17447() {
         return new class_1799(blockRegistry.WORKBENCH);
     }
 

@@ -1,7 +1,7 @@
 package net.renvanor.decor4fabric.blocks.repetitive_block_classes.logBench;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
-import net.renvanor.decor4fabric.blocks.block_entities.logBench.crimson_stem_logBench_BlockEntity;
+import net.renvanor.decor4fabric.blocks.block_entities.logBench_BlockEntity;
 import net.renvanor.decor4fabric.sitOnStuff.Sit;
 import net.minecraft.class_1263;
 import net.minecraft.class_1264;
@@ -66,7 +66,7 @@ public class crimson_stem_logBench extends class_2383 implements class_2343 {
 
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return new crimson_stem_logBench_BlockEntity(pos, state);
+        return new logBench_BlockEntity(pos, state);
     }
 
     public class_2464 method_9604(class_2680 state) {
@@ -78,8 +78,8 @@ public class crimson_stem_logBench extends class_2383 implements class_2343 {
         if (state.method_26204() != newState.method_26204()) {
             class_2586 blockEntity = world.method_8321(pos);
 
-            if (blockEntity instanceof crimson_stem_logBench_BlockEntity) {
-                class_1264.method_5451(world, pos, (crimson_stem_logBench_BlockEntity) blockEntity);
+            if (blockEntity instanceof logBench_BlockEntity) {
+                class_1264.method_5451(world, pos, (logBench_BlockEntity) blockEntity);
                 world.method_8455(pos, this);
             }
 

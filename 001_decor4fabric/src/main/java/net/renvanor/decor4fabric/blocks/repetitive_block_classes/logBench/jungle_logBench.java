@@ -1,7 +1,7 @@
 package net.renvanor.decor4fabric.blocks.repetitive_block_classes.logBench;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
-import net.renvanor.decor4fabric.blocks.block_entities.logBench.jungle_logBench_BlockEntity;
+import net.renvanor.decor4fabric.blocks.block_entities.logBench_BlockEntity;
 import net.renvanor.decor4fabric.sitOnStuff.Sit;
 import net.minecraft.class_1263;
 import net.minecraft.class_1264;
@@ -73,7 +73,7 @@ public class jungle_logBench extends class_2383 implements class_2343 {
     // Tells your block to have a blockentity ///////////////////
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return new jungle_logBench_BlockEntity(pos, state);
+        return new logBench_BlockEntity(pos, state);
     }
 
     // Renders the block with its model
@@ -87,8 +87,8 @@ public class jungle_logBench extends class_2383 implements class_2343 {
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (state.method_26204() != newState.method_26204()) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof jungle_logBench_BlockEntity) {
-                class_1264.method_5451(world, pos, (jungle_logBench_BlockEntity) blockEntity);
+            if (blockEntity instanceof logBench_BlockEntity) {
+                class_1264.method_5451(world, pos, (logBench_BlockEntity) blockEntity);
                 world.method_8455(pos,this);
             }
             super.method_9536(state, world, pos, newState, moved);

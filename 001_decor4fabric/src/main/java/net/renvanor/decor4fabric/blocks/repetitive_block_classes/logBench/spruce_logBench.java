@@ -1,7 +1,7 @@
 package net.renvanor.decor4fabric.blocks.repetitive_block_classes.logBench;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
-import net.renvanor.decor4fabric.blocks.block_entities.logBench.spruce_logBench_BlockEntity;
+import net.renvanor.decor4fabric.blocks.block_entities.logBench_BlockEntity;
 import net.renvanor.decor4fabric.sitOnStuff.Sit;
 import net.minecraft.class_1263;
 import net.minecraft.class_1264;
@@ -71,7 +71,7 @@ public class spruce_logBench extends class_2383 implements class_2343 {
 
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
-        return new spruce_logBench_BlockEntity(pos, state);
+        return new logBench_BlockEntity(pos, state);
     }
 
     @Override
@@ -84,8 +84,8 @@ public class spruce_logBench extends class_2383 implements class_2343 {
         if (state.method_26204() != newState.method_26204()) {
             class_2586 blockEntity = world.method_8321(pos);
 
-            if (blockEntity instanceof spruce_logBench_BlockEntity) {
-                class_1264.method_5451(world, pos, (spruce_logBench_BlockEntity)blockEntity);
+            if (blockEntity instanceof logBench_BlockEntity) {
+                class_1264.method_5451(world, pos, (logBench_BlockEntity)blockEntity);
                 world.method_8455(pos, this);
             }
             super.method_9536(state, world, pos, newState, moved);

@@ -1,0 +1,108 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.inventory.SimpleInventory (intermediary class_1277): plain, not the game's code.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1277 implements class_1263 {
+    private final class_2371<class_1799> stacks;
+    private final List<class_1265> listeners = new ArrayList<>();
+
+    public class_1277(int size) {
+        stacks = class_2371.method_10213(size, class_1799.field_8037);
+    }
+
+    public class_1277(class_1799... items) {
+        this(items.length);
+        for (int i = 0; i < items.length; i++) {
+            stacks.set(i, items[i]);
+        }
+    }
+
+    public void method_5489(class_1265 listener) {
+        listeners.add(listener);
+    }
+
+    public class_1799 method_5491(class_1799 stack) {
+        class_1799 rest = stack.method_7972();
+        for (int i = 0; i < stacks.size() && !rest.method_7960(); i++) {
+            class_1799 here = stacks.get(i);
+            if (!here.method_7960() && class_1799.method_31577(here, rest)) {
+                int room = Math.min(method_5444(), here.method_7914()) - here.method_7947();
+                int moved = Math.min(room, rest.method_7947());
+                if (moved > 0) {
+                    here.method_7933(moved);
+                    rest.method_7934(moved);
+                    method_5431();
+                }
+            }
+        }
+        for (int i = 0; i < stacks.size() && !rest.method_7960(); i++) {
+            if (stacks.get(i).method_7960()) {
+                method_5447(i, rest.method_7971(rest.method_7947()));
+            }
+        }
+        return rest.method_7960() ? class_1799.field_8037 : rest;
+    }
+
+    @Override
+    public int method_5439() {
+        return stacks.size();
+    }
+
+    @Override
+    public boolean method_5442() {
+        return stacks.stream().allMatch(class_1799::method_7960);
+    }
+
+    @Override
+    public class_1799 method_5438(int slot) {
+        return slot >= 0 && slot < stacks.size() ? stacks.get(slot) : class_1799.field_8037;
+    }
+
+    @Override
+    public class_1799 method_5434(int slot, int amount) {
+        class_1799 taken = class_1262.method_5430(stacks, slot, amount);
+        if (!taken.method_7960()) {
+            method_5431();
+        }
+        return taken;
+    }
+
+    @Override
+    public class_1799 method_5441(int slot) {
+        class_1799 stack = method_5438(slot);
+        if (stack.method_7960()) {
+            return class_1799.field_8037;
+        }
+        stacks.set(slot, class_1799.field_8037);
+        return stack;
+    }
+
+    @Override
+    public void method_5447(int slot, class_1799 stack) {
+        stacks.set(slot, stack);
+        if (!stack.method_7960() && stack.method_7947() > method_5444()) {
+            stack.method_7939(method_5444());
+        }
+        method_5431();
+    }
+
+    @Override
+    public void method_5431() {
+        for (class_1265 listener : listeners) {
+            listener.method_5453(this);
+        }
+    }
+
+    @Override
+    public boolean method_5443(class_1657 player) {
+        return true;
+    }
+
+    @Override
+    public void method_5448() {
+        stacks.clear();
+        method_5431();
+    }
+}

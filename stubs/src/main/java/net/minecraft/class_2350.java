@@ -1,0 +1,107 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.util.math.Direction (intermediary class_2350): plain, not the game's code.
+package net.minecraft;
+
+public enum class_2350 implements class_3542 {
+    field_11033("down", -1, 0, -1, 0),
+    field_11036("up", -1, 0, 1, 0),
+    field_11043("north", 2, 0, 0, -1),
+    field_11035("south", 0, 0, 0, 1),
+    field_11039("west", 1, -1, 0, 0),
+    field_11034("east", 3, 1, 0, 0);
+
+    private static final class_2350[] HORIZONTAL = {field_11035, field_11039, field_11043, field_11034};
+
+    private final String name;
+    private final int horizontal;
+    private final int offsetX;
+    private final int offsetY;
+    private final int offsetZ;
+
+    class_2350(String name, int horizontal, int offsetX, int offsetY, int offsetZ) {
+        this.name = name;
+        this.horizontal = horizontal;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.offsetZ = offsetZ;
+    }
+
+    public static class_2350 method_10139(int horizontal) {
+        return HORIZONTAL[Math.floorMod(horizontal, 4)];
+    }
+
+    public static class_2350 method_10150(double yaw) {
+        return method_10139((int) Math.floor(yaw / 90.0 + 0.5) & 3);
+    }
+
+    public int method_10161() {
+        return horizontal;
+    }
+
+    public class_2350 method_10153() {
+        return switch (this) {
+            case field_11033 -> field_11036;
+            case field_11036 -> field_11033;
+            case field_11043 -> field_11035;
+            case field_11035 -> field_11043;
+            case field_11039 -> field_11034;
+            case field_11034 -> field_11039;
+        };
+    }
+
+    public class_2350 method_10160() {
+        if (horizontal < 0) {
+            throw new IllegalStateException("Unable to get CCW facing of " + this);
+        }
+        return method_10139(horizontal + 3);
+    }
+
+    public class_2351 method_10166() {
+        return offsetX != 0 ? class_2351.field_11048 : offsetY != 0 ? class_2351.field_11052 : class_2351.field_11051;
+    }
+
+    public int method_10148() {
+        return offsetX;
+    }
+
+    public int method_10164() {
+        return offsetY;
+    }
+
+    public int method_10165() {
+        return offsetZ;
+    }
+
+    @Override
+    public String method_15434() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public enum class_2351 implements class_3542 {
+        field_11048("x"), field_11052("y"), field_11051("z");
+
+        private final String name;
+
+        class_2351(String name) {
+            this.name = name;
+        }
+
+        public boolean method_10179() {
+            return this != field_11052;
+        }
+
+        @Override
+        public String method_15434() {
+            return name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.block.HorizontalFacingBlock (intermediary class_2383): plain, not the game's code.
+package net.minecraft;
+
+public abstract class class_2383 extends class_2248 {
+    public static final class_2753 field_11177 = class_2741.field_12481;
+
+    protected class_2383(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return state.method_11657(field_11177, rotation.method_10503(state.method_11654(field_11177)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        return state.method_11657(field_11177, mirror.method_10343(state.method_11654(field_11177)));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.client.render.entity.EntityRenderer (intermediary class_897): plain, not the game's code.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+    protected class_897(class_5617.class_5618 ctx) {
+    }
+
+    public boolean method_3933(T entity, class_4604 frustum, double x, double y, double z) {
+        return true;
+    }
+
+    public abstract class_2960 method_3931(T entity);
+}
