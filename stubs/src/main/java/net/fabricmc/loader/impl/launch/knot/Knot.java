@@ -51,6 +51,7 @@ public final class Knot {
         for (JsonObject mod : mods) {
             for (Object e : entrypoints(mod, "main")) {
                 ((ModInitializer) e).onInitialize();
+                ran("main", e);
             }
         }
         for (JsonObject mod : mods) {
@@ -60,6 +61,7 @@ public final class Knot {
                 } else {
                     ((DedicatedServerModInitializer) e).onInitializeServer();
                 }
+                ran(side == EnvType.CLIENT ? "client" : "server", e);
             }
         }
         if (System.getProperty("fabric-api.datagen") != null) {
@@ -72,11 +74,16 @@ public final class Knot {
                     FabricDataGenerator generator = new FabricDataGenerator(Path.of(output), mod.get("id").getAsString());
                     ((DataGeneratorEntrypoint) e).onInitializeDataGenerator(generator);
                     generator.run();
+                    ran("fabric-datagen", e);
                 }
             }
             System.out.println("[Knot] Data generated into " + output);
         }
         report(side);
+    }
+
+    private static void ran(String key, Object entrypoint) {
+        System.out.println("[Knot] " + key + " entrypoint ran: " + entrypoint.getClass().getName());
     }
 
     private static List<JsonObject> readMods() {
