@@ -8,10 +8,6 @@ public class class_1264 {
         }
     }
 
-    public static void method_17349(class_1937 world, class_2338 pos, class_2371<class_1799> stacks) {
-        stacks.forEach(stack -> spawn(world, pos, stack));
-    }
-
     // the whole stack is split off, so its slot is left empty as in the game
     private static void spawn(class_1937 world, class_2338 pos, class_1799 stack) {
         if (!stack.method_7960()) {

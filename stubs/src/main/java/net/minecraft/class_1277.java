@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.inventory.SimpleInventory (intermediary class_1277): plain, not the game's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_1277 implements class_1263 {
     private final class_2371<class_1799> stacks;
-    private final List<class_1265> listeners = new ArrayList<>();
 
     public class_1277(int size) {
         stacks = class_2371.method_10213(size, class_1799.field_8037);
@@ -17,32 +13,6 @@ public class class_1277 implements class_1263 {
         for (int i = 0; i < items.length; i++) {
             stacks.set(i, items[i]);
         }
-    }
-
-    public void method_5489(class_1265 listener) {
-        listeners.add(listener);
-    }
-
-    public class_1799 method_5491(class_1799 stack) {
-        class_1799 rest = stack.method_7972();
-        for (int i = 0; i < stacks.size() && !rest.method_7960(); i++) {
-            class_1799 here = stacks.get(i);
-            if (!here.method_7960() && class_1799.method_31577(here, rest)) {
-                int room = Math.min(method_5444(), here.method_7914()) - here.method_7947();
-                int moved = Math.min(room, rest.method_7947());
-                if (moved > 0) {
-                    here.method_7933(moved);
-                    rest.method_7934(moved);
-                    method_5431();
-                }
-            }
-        }
-        for (int i = 0; i < stacks.size() && !rest.method_7960(); i++) {
-            if (stacks.get(i).method_7960()) {
-                method_5447(i, rest.method_7971(rest.method_7947()));
-            }
-        }
-        return rest.method_7960() ? class_1799.field_8037 : rest;
     }
 
     @Override
@@ -90,9 +60,6 @@ public class class_1277 implements class_1263 {
 
     @Override
     public void method_5431() {
-        for (class_1265 listener : listeners) {
-            listener.method_5453(this);
-        }
     }
 
     @Override

@@ -6,18 +6,15 @@ import java.util.List;
 
 public abstract class class_1297 {
     public class_1937 field_6002;
-    private final class_1299<?> type;
     private double x;
     private double y;
     private double z;
     private float yaw;
-    private boolean sneaking;
     private boolean removed;
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
 
     public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.field_6002 = world;
         method_5693();
     }
@@ -29,10 +26,6 @@ public abstract class class_1297 {
     protected abstract void method_5652(class_2487 nbt);
 
     public abstract class_2596<?> method_18002();
-
-    public class_1299<?> method_5864() {
-        return type;
-    }
 
     public class_1937 method_37908() {
         return field_6002;
@@ -56,28 +49,12 @@ public abstract class class_1297 {
         return z;
     }
 
-    public class_2338 method_24515() {
-        return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
     public void method_36456(float yaw) {
         this.yaw = yaw;
     }
 
-    public float method_36454() {
-        return yaw;
-    }
-
     public class_2350 method_5735() {
         return class_2350.method_10150(yaw);
-    }
-
-    public boolean method_5715() {
-        return sneaking;
-    }
-
-    public void method_5660(boolean sneaking) {
-        this.sneaking = sneaking;
     }
 
     public void method_5783(class_3414 sound, float volume, float pitch) {
@@ -126,14 +103,6 @@ public abstract class class_1297 {
 
     public class_1297 method_5854() {
         return vehicle;
-    }
-
-    public boolean method_5765() {
-        return vehicle != null;
-    }
-
-    public boolean method_5782() {
-        return !passengers.isEmpty();
     }
 
     public List<class_1297> method_5685() {

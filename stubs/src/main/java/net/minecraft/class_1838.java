@@ -21,8 +21,4 @@ public class class_1838 {
     public class_1937 method_8045() {
         return player.method_37908();
     }
-
-    public class_1657 method_8036() {
-        return player;
-    }
 }

@@ -21,10 +21,6 @@ public final class class_1856 implements Predicate<class_1799> {
         return new class_1856(Arrays.stream(items).map(class_1799::new).filter(s -> !s.method_7960()).toArray(class_1799[]::new));
     }
 
-    public class_1799[] method_8105() {
-        return stacks;
-    }
-
     public boolean method_8093(class_1799 stack) {
         if (stack == null) {
             return false;

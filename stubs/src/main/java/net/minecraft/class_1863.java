@@ -18,7 +18,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -108,16 +107,6 @@ public class class_1863 {
         }
         matches.sort(Comparator.comparing(r -> String.valueOf(class_2378.field_11142.method_10221(r.method_8110().method_7909()))));
         return matches;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <C extends class_1263, T extends class_1860<C>> Optional<T> method_8132(class_3956<T> type, C inventory, class_1937 world) {
-        for (class_1860<?> recipe : recipes.values()) {
-            if (recipe.method_17716() == type && ((T) recipe).method_8115(inventory, world)) {
-                return Optional.of((T) recipe);
-            }
-        }
-        return Optional.empty();
     }
 
     public Collection<class_1860<?>> method_8126() {

@@ -10,8 +10,4 @@ public class class_2338 extends class_2382 {
         return new class_2338(method_10263() + direction.method_10148(), method_10264() + direction.method_10164(),
                 method_10260() + direction.method_10165());
     }
-
-    public class_2338 method_10084() {
-        return method_10093(class_2350.field_11036);
-    }
 }

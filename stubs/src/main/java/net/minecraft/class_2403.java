@@ -14,10 +14,6 @@ public class class_2403 {
         this.output = output;
     }
 
-    public Path method_10313() {
-        return output;
-    }
-
     public void method_10314(boolean shouldRun, class_2405 provider) {
         if (shouldRun) {
             providers.add(provider);

@@ -32,14 +32,6 @@ public class class_2487 implements class_2520 {
         return entries.put(key, element);
     }
 
-    public class_2520 method_10580(String key) {
-        return entries.get(key);
-    }
-
-    public boolean method_10545(String key) {
-        return entries.containsKey(key);
-    }
-
     public boolean method_10573(String key, int type) {
         class_2520 e = entries.get(key);
         if (e == null) {

@@ -2,21 +2,11 @@
 package net.minecraft;
 
 public abstract class class_2586 {
-    private final class_2338 pos;
     class_2680 cachedState;
     private class_1937 world;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.pos = pos;
         this.cachedState = state;
-    }
-
-    public class_2338 method_11016() {
-        return pos;
-    }
-
-    public class_1937 method_10997() {
-        return world;
     }
 
     public void method_31662(class_1937 world) {

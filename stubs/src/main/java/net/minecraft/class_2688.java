@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.state.State (intermediary class_2688): plain, not the game's code.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.StringJoiner;
@@ -14,14 +13,6 @@ public abstract class class_2688<O, S> {
     protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) {
         this.owner = owner;
         this.entries = entries;
-    }
-
-    public Collection<class_2769<?>> method_28501() {
-        return entries.keySet();
-    }
-
-    public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) {
-        return entries.containsKey(property);
     }
 
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {

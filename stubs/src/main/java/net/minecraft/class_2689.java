@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -11,11 +10,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final Map<String, class_2769<?>> properties;
     private final List<S> states;
 
     private class_2689(O owner, Map<String, class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-        this.properties = Collections.unmodifiableMap(properties);
         List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (class_2769<?> p : properties.values()) {
@@ -44,18 +41,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() {
         return states.get(0);
-    }
-
-    public List<S> method_11662() {
-        return states;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return properties.values();
-    }
-
-    public class_2769<?> method_11663(String name) {
-        return properties.get(name);
     }
 
     public static class class_2690<O, S extends class_2688<O, S>> {

@@ -18,14 +18,6 @@ public class class_2960 implements Comparable<class_2960> {
         }
     }
 
-    public static class_2960 method_12829(String id) {
-        try {
-            return new class_2960(id);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
     public String method_12836() {
         return namespace;
     }

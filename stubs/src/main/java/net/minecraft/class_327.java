@@ -2,8 +2,4 @@
 package net.minecraft;
 
 public class class_327 {
-    // drawing is the host's: accepts the call, draws nothing
-    public int method_30883(class_4587 matrices, class_2561 text, float x, float y, int color) {
-        return 0;
-    }
 }

@@ -5,7 +5,4 @@ package net.minecraft;
 public abstract class class_332 {
     public void method_25302(class_4587 matrices, int x, int y, int u, int v, int width, int height) {
     }
-
-    public static void method_25290(class_4587 matrices, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-    }
 }
