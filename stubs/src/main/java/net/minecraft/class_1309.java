@@ -15,8 +15,4 @@ public abstract class class_1309 extends class_1297 {
     public void method_6122(class_1268 hand, class_1799 stack) {
         hands[hand.ordinal()] = stack;
     }
-
-    public boolean method_24518(class_1792 item) {
-        return method_5998(class_1268.field_5808).method_31574(item) || method_5998(class_1268.field_5810).method_31574(item);
-    }
 }

@@ -15,6 +15,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2487;
@@ -87,6 +88,17 @@ class logBenchTest extends gameTest {
         assertTrue(bench().method_5442());
         assertEquals(1, player.method_5998(class_1268.field_5808).method_7947());
         assertEquals(0, blockRegistry.OAK_LOG_BENCH.method_9572(world.method_8320(pos), world, pos));
+
+        // an axe in the other hand stores nothing, in every wood's bench
+        player.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8475));
+        for (class_2248 wood : new class_2248[]{blockRegistry.ACACIA_LOG_BENCH, blockRegistry.BIRCH_LOG_BENCH, blockRegistry.CRIMSON_STEM_BENCH, blockRegistry.DARK_OAK_LOG_BENCH,
+                blockRegistry.JUNGLE_LOG_BENCH, blockRegistry.OAK_LOG_BENCH, blockRegistry.SPRUCE_LOG_BENCH, blockRegistry.WARPED_STEM_BENCH}) {
+            place(wood, pos, player);
+            use(player, pos);
+            assertTrue(bench().method_5442(), wood.toString());
+            assertEquals(1, player.method_5998(class_1268.field_5808).method_7947());
+            assertTrue(player.method_5998(class_1268.field_5810).method_31574(class_1802.field_8475));
+        }
     }
 
     @Test

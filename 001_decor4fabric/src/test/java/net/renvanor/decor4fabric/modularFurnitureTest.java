@@ -69,7 +69,7 @@ class modularFurnitureTest extends gameTest {
         assertEquals(modularFurnitureCornerShape.INNER_RIGHT, leftRight.method_11654(modularFurnitureCornerBase.SHAPE));
         class_2680 frontBack = blockRegistry.MODULAR_COUNTERTOPS.method_9569(corner.method_11657(modularFurnitureCornerBase.FACING, class_2350.field_11034), class_2415.field_11301);
         assertEquals(class_2350.field_11039, frontBack.method_11654(modularFurnitureCornerBase.FACING));
-        assertEquals(modularFurnitureCornerShape.INNER_LEFT, frontBack.method_11654(modularFurnitureCornerBase.SHAPE));
+        assertEquals(modularFurnitureCornerShape.INNER_RIGHT, frontBack.method_11654(modularFurnitureCornerBase.SHAPE));
     }
 
     @Test

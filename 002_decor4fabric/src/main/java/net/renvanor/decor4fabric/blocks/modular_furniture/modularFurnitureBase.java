@@ -59,13 +59,21 @@ public class modularFurnitureBase extends class_2248 {
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         class_2350 direction = state.method_11654(FACING);
+        // A mirror puts the neighbour on the left on the right
+        class_2680 swapped = state.method_11657(SHAPE, switch (state.method_11654(SHAPE)) {
+            case NORMAL_LEFT -> modularFurnitureShape.NORMAL_RIGHT;
+            case NORMAL_RIGHT -> modularFurnitureShape.NORMAL_LEFT;
+            default -> state.method_11654(SHAPE);
+        });
 
         switch (mirror) {
             case field_11300 -> {
-                if (direction.method_10166() == class_2350.class_2351.field_11051) return state.method_26186(class_2470.field_11464);
+                if (direction.method_10166() == class_2350.class_2351.field_11051) return swapped.method_26186(class_2470.field_11464);
+                return swapped;
             }
             case field_11301 -> {
-                if (direction.method_10166() == class_2350.class_2351.field_11048) return state.method_26186(class_2470.field_11464);
+                if (direction.method_10166() == class_2350.class_2351.field_11048) return swapped.method_26186(class_2470.field_11464);
+                return swapped;
             }
             default -> {}
         }

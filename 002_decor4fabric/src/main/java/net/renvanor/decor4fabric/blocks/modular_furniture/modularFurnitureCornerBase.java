@@ -79,19 +79,24 @@ public class modularFurnitureCornerBase extends class_2248 {
                     return switch (stairShape) {
                         case INNER_LEFT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_RIGHT);
                         case INNER_RIGHT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_LEFT);
+                        case NORMAL_LEFT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.NORMAL_RIGHT);
+                        case NORMAL_RIGHT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.NORMAL_LEFT);
                         default -> state.method_26186(class_2470.field_11464);
                     };
                 }
-                break;
+                // Mirrored across its facing: the other mirror, turned back half round
+                return method_9569(state, class_2415.field_11301).method_26186(class_2470.field_11464);
             case field_11301:
                 if (direction.method_10166() == class_2350.class_2351.field_11048) {
                     return switch (stairShape) {
-                        case INNER_LEFT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_LEFT);
-                        case INNER_RIGHT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_RIGHT);
+                        case INNER_LEFT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_RIGHT);
+                        case INNER_RIGHT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_LEFT);
+                        case NORMAL_LEFT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.NORMAL_RIGHT);
+                        case NORMAL_RIGHT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.NORMAL_LEFT);
                         default -> state.method_26186(class_2470.field_11464);
                     };
                 }
-                break;
+                return method_9569(state, class_2415.field_11300).method_26186(class_2470.field_11464);
             default:
                 break;
         }

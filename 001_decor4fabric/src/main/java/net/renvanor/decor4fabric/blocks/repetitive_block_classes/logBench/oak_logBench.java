@@ -121,32 +121,32 @@ public class oak_logBench extends class_2383 implements class_2343 {
         } else if (!player.method_5998(hand).method_7960() && (world.method_8320(pos).method_11654(AXE_TYPE)).equals(0)) {
             //This section is for storing the axes. Every Axe option is done like this, so 1 if section + 5 else ifs
 
-            if (player.method_24518(class_1802.field_22025)) {
+            if (player.method_5998(hand).method_31574(class_1802.field_22025)) {
                 storeAxe(state, world, pos, player, hand, 6);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972()); //0 is an index value inside the Array
                 player.method_5998(hand).method_7939(0);
 
-            } else if (player.method_24518(class_1802.field_8556)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8556)) {
                 storeAxe(state, world, pos, player, hand, 5);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972()); //0 is an index value inside the Array
                 player.method_5998(hand).method_7939(0);
 
-            } else if (player.method_24518(class_1802.field_8825)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8825)) {
                 storeAxe(state, world, pos, player, hand, 4);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972()); //0 is an index value inside the Array
                 player.method_5998(hand).method_7939(0);
 
-            } else if (player.method_24518(class_1802.field_8475)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8475)) {
                 storeAxe(state, world, pos, player, hand, 3);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972()); //0 is an index value inside the Array
                 player.method_5998(hand).method_7939(0);
 
-            } else if (player.method_24518(class_1802.field_8062)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8062)) {
                 storeAxe(state, world, pos, player, hand, 2);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972()); //0 is an index value inside the Array
                 player.method_5998(hand).method_7939(0);
 
-            } else if (player.method_24518(class_1802.field_8406)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8406)) {
                 storeAxe(state, world, pos, player, hand, 1);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972()); //0 is an index value inside the Array
                 player.method_5998(hand).method_7939(0);

@@ -112,27 +112,27 @@ public class warped_stem_logBench extends class_2383 implements class_2343 {
             return class_1269.field_5812;
         }
         else if ( !player.method_5998(hand).method_7960() && world.method_8320(pos).method_11654(AXE_TYPE).equals(0)) {
-            if (player.method_24518(class_1802.field_22025)) {
+            if (player.method_5998(hand).method_31574(class_1802.field_22025)) {
                 storeAxe(state, world, pos, player, hand, 6);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
                 player.method_5998(hand).method_7939(0);
-            } else if (player.method_24518(class_1802.field_8556)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8556)) {
                 storeAxe(state, world, pos, player, hand, 5);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
                 player.method_5998(hand).method_7939(0);
-            } else if (player.method_24518(class_1802.field_8825)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8825)) {
                 storeAxe(state, world, pos, player, hand, 4);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
                 player.method_5998(hand).method_7939(0);
-            } else if (player.method_24518(class_1802.field_8475)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8475)) {
                 storeAxe(state, world, pos, player, hand, 3);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
                 player.method_5998(hand).method_7939(0);
-            } else if (player.method_24518(class_1802.field_8062)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8062)) {
                 storeAxe(state, world, pos, player, hand, 2);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
                 player.method_5998(hand).method_7939(0);
-            } else if (player.method_24518(class_1802.field_8406)) {
+            } else if (player.method_5998(hand).method_31574(class_1802.field_8406)) {
                 storeAxe(state, world, pos, player, hand, 1);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
                 player.method_5998(hand).method_7939(0);
