@@ -42,8 +42,7 @@ public class birch_logBench extends class_2383 implements class_2343 {
             .resistance(3.0f)
             .hardness(2.0f)
             .sounds(class_2498.field_11547));
-        method_9590((class_2680) ((class_2680)((class_2680)this.field_10647.method_11664()).method_11657
-                            (class_2741.field_12481, class_2350.field_11043)).method_11657(AXE_TYPE, 0));
+        method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(AXE_TYPE, 0));
 
     }
 
@@ -64,7 +63,7 @@ public class birch_logBench extends class_2383 implements class_2343 {
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
 
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
@@ -79,7 +78,7 @@ public class birch_logBench extends class_2383 implements class_2343 {
     @Override
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (state.method_26204() != newState.method_26204()) {
-            class_2586 blockEntity = (class_2586) world.method_8321(pos);
+            class_2586 blockEntity = world.method_8321(pos);
             if (blockEntity instanceof logBench_BlockEntity) {
                 class_1264.method_5451(world, pos, (logBench_BlockEntity) blockEntity);
                 world.method_8455(pos, this);
@@ -97,13 +96,13 @@ public class birch_logBench extends class_2383 implements class_2343 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        class_1263 blockEntity = (class_1263) (world.method_8321(pos));
+        class_1263 blockEntity = (class_1263) world.method_8321(pos);
         /*
         if player holding nothing && no Axe present -> sitting
          */
         if(player.method_5998(hand).method_7960() && (world.method_8320(pos).method_11654(AXE_TYPE)).equals(0)) {
             world.method_8320(pos).method_11654(AXE_TYPE);
-            (world).method_8501(pos, ((class_2680)state).method_11657(AXE_TYPE, 0));
+            world.method_8501(pos, state.method_11657(AXE_TYPE, 0));
             blockEntity.method_5441(0);
             Sit.sitMain();
             return class_1269.field_5812;
@@ -116,32 +115,32 @@ public class birch_logBench extends class_2383 implements class_2343 {
                 storeAxe(state, world, pos, player, hand, 6);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
                 //use up stored item
-                (player.method_5998(hand)).method_7939(0);
+                player.method_5998(hand).method_7939(0);
             } else
             if(player.method_5998(hand).method_31574(class_1802.field_8556)) {
                 storeAxe(state, world, pos, player, hand, 5);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
-                (player.method_5998(hand)).method_7939(0);
+                player.method_5998(hand).method_7939(0);
             } else
             if(player.method_5998(hand).method_31574(class_1802.field_8825)) {
                 storeAxe(state, world, pos, player, hand, 4);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
-                (player.method_5998(hand)).method_7939(0);
+                player.method_5998(hand).method_7939(0);
             } else
             if(player.method_5998(hand).method_31574(class_1802.field_8475)) {
                 storeAxe(state, world, pos, player, hand, 3);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
-                (player.method_5998(hand)).method_7939(0);
+                player.method_5998(hand).method_7939(0);
             } else
             if(player.method_5998(hand).method_31574(class_1802.field_8062)) {
                 storeAxe(state, world, pos, player, hand, 2);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
-                (player.method_5998(hand)).method_7939(0);
+                player.method_5998(hand).method_7939(0);
             } else
             if(player.method_5998(hand).method_31574(class_1802.field_8406)) {
                 storeAxe(state, world, pos, player, hand, 1);
                 blockEntity.method_5447(0, player.method_5998(hand).method_7972());
-                (player.method_5998(hand)).method_7939(0);
+                player.method_5998(hand).method_7939(0);
             }
             return class_1269.field_5812;
         } else
@@ -150,12 +149,12 @@ public class birch_logBench extends class_2383 implements class_2343 {
          */
         if(player.method_5998(hand).method_7960() && !(world.method_8320(pos).method_11654(AXE_TYPE)).equals(0)) {
             world.method_8320(pos).method_11654(AXE_TYPE);
-            (world).method_8501(pos, ((class_2680)state).method_11657(AXE_TYPE, 0)
-                .method_11657(class_2741.field_12481,(world.method_8320(pos)).method_11654(class_2741.field_12481)
+            world.method_8501(pos, state.method_11657(AXE_TYPE, 0)
+                .method_11657(class_2741.field_12481, world.method_8320(pos).method_11654(class_2741.field_12481)
                 .method_10153()));
             player.method_5783(class_3417.field_14840, 1.0f, 1.0f);
             if(!blockEntity.method_5438(0).method_7960()){
-                (player.method_31548()).method_7398((blockEntity.method_5438(0)));
+                player.method_31548().method_7398(blockEntity.method_5438(0));
                 blockEntity.method_5441(0);
             }
             return class_1269.field_5812;
@@ -165,19 +164,19 @@ public class birch_logBench extends class_2383 implements class_2343 {
 
     private <T> void storeAxe(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, T value) {
         int stateStatus = (Integer) value;
-        switch ((world.method_8320(pos)).method_11654(class_2741.field_12481)
+        switch (world.method_8320(pos).method_11654(class_2741.field_12481)
                 .toString()) {
             case "north", "south" -> {
                 if (player.method_5735().equals(class_2350.field_11043) || player.method_5735()
                         .equals(class_2350.field_11035)) {
                     player.method_5783(class_3417.field_14840, 1.0f, 1.0f);
-                    (world).method_8501(pos, ((class_2680)state).method_11657(AXE_TYPE, stateStatus)
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, stateStatus)
                             .method_11657(class_2741.field_12481, player.method_5735()));
                 }
                 else if (player.method_5735().equals(class_2350.field_11034) || player.method_5735()
                         .equals(class_2350.field_11039)) {
                     player.method_5783(class_3417.field_14840, 1.0f, 1.0f);
-                    (world).method_8501(pos, ((class_2680)state).method_11657(AXE_TYPE, stateStatus)
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, stateStatus)
                             .method_11657(class_2741.field_12481, class_2350.field_11043));
                 }
             }
@@ -185,13 +184,13 @@ public class birch_logBench extends class_2383 implements class_2343 {
                 if (player.method_5735().equals(class_2350.field_11034) || player.method_5735()
                         .equals(class_2350.field_11039)) {
                     player.method_5783(class_3417.field_14840, 1.0f, 1.0f);
-                    (world).method_8501(pos, ((class_2680)state).method_11657(AXE_TYPE, stateStatus)
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, stateStatus)
                             .method_11657(class_2741.field_12481, player.method_5735()));
                 }
                 else if (player.method_5735().equals(class_2350.field_11043) || player.method_5735()
                         .equals(class_2350.field_11035)) {
                     player.method_5783(class_3417.field_14840, 1.0f, 1.0f);
-                    (world).method_8501(pos, ((class_2680)state).method_11657(AXE_TYPE, stateStatus)
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, stateStatus)
                             .method_11657(class_2741.field_12481, class_2350.field_11034));
                 }
             }

@@ -106,7 +106,7 @@ public class crimson_stem_logBench extends class_2383 implements class_2343 {
             world.method_8320(pos).method_11654(AXE_TYPE);
 
             //Reseting the AXE_TYPE back to zero, nothing contained on it
-            world .method_8501(pos, state.method_11657(AXE_TYPE, 0));
+            world.method_8501(pos, state.method_11657(AXE_TYPE, 0));
             blockEntity.method_5441(0); //Clearing the bench's inventory slot.
 
             Sit.sitMain();

@@ -43,7 +43,7 @@ public class jungle_logBench extends class_2383 implements class_2343 {
     // Defines the outline of the block /////////////////////////
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
 
         switch (dir) {
             case field_11043:
@@ -67,7 +67,7 @@ public class jungle_logBench extends class_2383 implements class_2343 {
     // Gets the HorizontalDirection of the block ////////////////
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
 
     // Tells your block to have a blockentity ///////////////////
@@ -112,7 +112,7 @@ public class jungle_logBench extends class_2383 implements class_2343 {
         //Empty hand and no axe stored: sit on the bench
         if (player.method_5998(hand).method_7960() && (world.method_8320(pos).method_11654(AXE_TYPE)).equals(0)) {
             world.method_8320(pos).method_11654(AXE_TYPE);
-            world.method_8501(pos, (class_2680)state.method_11657(AXE_TYPE, 0));
+            world.method_8501(pos, state.method_11657(AXE_TYPE, 0));
             blockEntity.method_5441(0); //0 is an index value inside the Array of the BlockEntity
             Sit.sitMain();
             return class_1269.field_5812;
@@ -155,7 +155,7 @@ public class jungle_logBench extends class_2383 implements class_2343 {
         } else if (player.method_5998(hand).method_7960() && !(world.method_8320(pos).method_11654(AXE_TYPE)).equals(0)) {
             //This section is for the taking out of axes
             world.method_8320(pos).method_11654(AXE_TYPE);
-            world.method_8501(pos, (class_2680)state.method_11657(AXE_TYPE, 0).method_11657(class_2741.field_12481, world.method_8320(pos).method_11654(class_2741.field_12481).method_10153()));
+            world.method_8501(pos, state.method_11657(AXE_TYPE, 0).method_11657(class_2741.field_12481, world.method_8320(pos).method_11654(class_2741.field_12481).method_10153()));
             player.method_5783(class_3417.field_14840, 1, 1);
             if (!blockEntity.method_5438(0).method_7960()) {
                 player.method_31548().method_7398(blockEntity.method_5438(0));
@@ -175,20 +175,20 @@ public class jungle_logBench extends class_2383 implements class_2343 {
 //feed the block the correct properties. The value depends on the axe_type number passed to this method
                 if (player.method_5735().equals(class_2350.field_11043) || player.method_5735().equals(class_2350.field_11035)) {
                     player.method_5783(class_3417.field_14840, 1, 1);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, stateStatus).method_11657(class_2741.field_12481, player.method_5735()));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, stateStatus).method_11657(class_2741.field_12481, player.method_5735()));
                 } else if (player.method_5735().equals(class_2350.field_11034) || player.method_5735().equals(class_2350.field_11039)) {
                     player.method_5783(class_3417.field_14840, 1, 1);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, stateStatus).method_11657(class_2741.field_12481, class_2350.field_11043));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, stateStatus).method_11657(class_2741.field_12481, class_2350.field_11043));
                 }
             }
             case "east", "west" -> {
 //the bench takes the player's facing if it lies along the bench, otherwise a fixed direction
                 if (player.method_5735().equals(class_2350.field_11034) || player.method_5735().equals(class_2350.field_11039)) {
                     player.method_5783(class_3417.field_14840, 1, 1);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, stateStatus).method_11657(class_2741.field_12481, player.method_5735()));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, stateStatus).method_11657(class_2741.field_12481, player.method_5735()));
                 } else if (player.method_5735().equals(class_2350.field_11043) || player.method_5735().equals(class_2350.field_11035)) {
                     player.method_5783(class_3417.field_14840, 1, 1);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, stateStatus).method_11657(class_2741.field_12481, class_2350.field_11034));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, stateStatus).method_11657(class_2741.field_12481, class_2350.field_11034));
                 }
             }
         }

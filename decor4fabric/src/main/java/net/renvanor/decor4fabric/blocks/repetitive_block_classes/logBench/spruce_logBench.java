@@ -41,7 +41,7 @@ public class spruce_logBench extends class_2383 implements class_2343 {
     public spruce_logBench() {
         super(FabricBlockSettings.of(class_3614.field_15932).resistance(3).hardness(2).sounds(class_2498.field_11547));
 
-        method_9590((class_2680)((class_2680)((class_2680)field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043)).method_11657(AXE_TYPE, 0));
+        method_9590(field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(AXE_TYPE, 0));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class spruce_logBench extends class_2383 implements class_2343 {
 
         if (player.method_5998(hand).method_7960() && world.method_8320(pos).method_11654(AXE_TYPE).equals(0)){
             world.method_8320(pos).method_11654(AXE_TYPE);
-            world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, 0)); //Sets AXE_TYPE to 0
+            world.method_8501(pos, state.method_11657(AXE_TYPE, 0)); //Sets AXE_TYPE to 0
             blockEntity.method_5441(0); //And clears slot 0 just in case
             // also tries to sit down
             Sit.sitMain();
@@ -143,7 +143,7 @@ public class spruce_logBench extends class_2383 implements class_2343 {
             return class_1269.field_5812;
         } else if( player.method_5998(hand).method_7960() && !world.method_8320(pos).method_11654(AXE_TYPE).equals(0)) { //If player has nothing in hand right clicked on an axe containing block
             world.method_8320(pos).method_11654(AXE_TYPE);
-            world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, 0).method_11657(class_2741.field_12481, (world.method_8320(pos).method_11654(class_2741.field_12481)).method_10153()));
+            world.method_8501(pos, state.method_11657(AXE_TYPE, 0).method_11657(class_2741.field_12481, world.method_8320(pos).method_11654(class_2741.field_12481).method_10153()));
             player.method_5783(class_3417.field_14840, 1f, 1f);
             if (!blockEntity.method_5438(0).method_7960()) {
                 player.method_31548().method_7398(blockEntity.method_5438(0));
@@ -165,19 +165,19 @@ public class spruce_logBench extends class_2383 implements class_2343 {
             case "north", "south" -> {
                 if (player.method_5735().equals(class_2350.field_11043) || player.method_5735().equals(class_2350.field_11035)) {
                     player.method_5783(class_3417.field_14840, 1f, 1f);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, player.method_5735()));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, player.method_5735()));
                 } else if (player.method_5735().equals(class_2350.field_11034) || player.method_5735().equals(class_2350.field_11039)) {
                     player.method_5783(class_3417.field_14840, 1f, 1f);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, class_2350.field_11043));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, class_2350.field_11043));
                 }
             }
             case "east", "west" -> {
                 if (player.method_5735().equals(class_2350.field_11034) || player.method_5735().equals(class_2350.field_11039)) {
                     player.method_5783(class_3417.field_14840, 1f, 1f);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, player.method_5735()));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, player.method_5735()));
                 } else if (player.method_5735().equals(class_2350.field_11043) || player.method_5735().equals(class_2350.field_11035)) {
                     player.method_5783(class_3417.field_14840, 1f, 1f);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, class_2350.field_11034));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, class_2350.field_11034));
                 }
             }
         }

@@ -39,7 +39,7 @@ public class warped_stem_logBench extends class_2383 implements class_2343 {
     public warped_stem_logBench() {
         super(FabricBlockSettings.of(class_3614.field_15932).resistance(3).hardness(2).sounds(class_2498.field_11547));
 
-        method_9590((class_2680)((class_2680)((class_2680)field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043)).method_11657(AXE_TYPE, 0));
+        method_9590(field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(AXE_TYPE, 0));
     }
 
     @Override
@@ -106,7 +106,7 @@ public class warped_stem_logBench extends class_2383 implements class_2343 {
 
         if (player.method_5998(hand).method_7960() && world.method_8320(pos).method_11654(AXE_TYPE).equals(0)){
             world.method_8320(pos).method_11654(AXE_TYPE);
-            world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, 0));
+            world.method_8501(pos, state.method_11657(AXE_TYPE, 0));
             blockEntity.method_5441(0);
             Sit.sitMain();
             return class_1269.field_5812;
@@ -140,7 +140,7 @@ public class warped_stem_logBench extends class_2383 implements class_2343 {
             return class_1269.field_5812;
         } else if( player.method_5998(hand).method_7960() && !world.method_8320(pos).method_11654(AXE_TYPE).equals(0)) {
             world.method_8320(pos).method_11654(AXE_TYPE);
-            world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, 0).method_11657(class_2741.field_12481, (world.method_8320(pos).method_11654(class_2741.field_12481)).method_10153()));
+            world.method_8501(pos, state.method_11657(AXE_TYPE, 0).method_11657(class_2741.field_12481, world.method_8320(pos).method_11654(class_2741.field_12481).method_10153()));
             player.method_5783(class_3417.field_14840, 1f, 1f);
             if (!blockEntity.method_5438(0).method_7960()) {
                 player.method_31548().method_7398(blockEntity.method_5438(0));
@@ -158,19 +158,19 @@ public class warped_stem_logBench extends class_2383 implements class_2343 {
             case "north", "south" -> {
                 if (player.method_5735().equals(class_2350.field_11043) || player.method_5735().equals(class_2350.field_11035)) {
                     player.method_5783(class_3417.field_14840, 1f, 1f);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, player.method_5735()));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, player.method_5735()));
                 } else if (player.method_5735().equals(class_2350.field_11034) || player.method_5735().equals(class_2350.field_11039)) {
                     player.method_5783(class_3417.field_14840, 1f, 1f);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, class_2350.field_11043));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, class_2350.field_11043));
                 }
             }
             case "east", "west" -> {
                 if (player.method_5735().equals(class_2350.field_11034) || player.method_5735().equals(class_2350.field_11039)) {
                     player.method_5783(class_3417.field_14840, 1f, 1f);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, player.method_5735()));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, player.method_5735()));
                 } else if (player.method_5735().equals(class_2350.field_11043) || player.method_5735().equals(class_2350.field_11035)) {
                     player.method_5783(class_3417.field_14840, 1f, 1f);
-                    world.method_8501(pos, (class_2680) state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, class_2350.field_11034));
+                    world.method_8501(pos, state.method_11657(AXE_TYPE, axeType).method_11657(class_2741.field_12481, class_2350.field_11034));
                 }
             }
         }
