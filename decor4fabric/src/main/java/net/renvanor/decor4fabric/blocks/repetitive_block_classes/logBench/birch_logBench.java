@@ -162,8 +162,7 @@ public class birch_logBench extends class_2383 implements class_2343 {
         return class_1269.field_5811;
     }
 
-    private <T> void storeAxe(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, T value) {
-        int stateStatus = (Integer) value;
+    private void storeAxe(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, int stateStatus) {
         switch (world.method_8320(pos).method_11654(class_2741.field_12481)
                 .toString()) {
             case "north", "south" -> {

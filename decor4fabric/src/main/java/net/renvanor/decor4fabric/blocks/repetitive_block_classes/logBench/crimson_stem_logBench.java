@@ -154,8 +154,7 @@ public class crimson_stem_logBench extends class_2383 implements class_2343 {
         return class_1269.field_5811;
     }
 
-    private <StateName> void storeAxe(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, StateName stateName) {
-        int stateStatus = (int) stateName;
+    private void storeAxe(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, int stateStatus) {
         //Storing the facing property directly from the block and transforming it into a String to check if it matches any possible direction.
         switch(world.method_8320(pos).method_11654(class_2741.field_12481).toString()) {
             case "north":

@@ -168,8 +168,7 @@ public class oak_logBench extends class_2383 implements class_2343 {
     }
 
     // Store axe and direction
-    private <StateName> void storeAxe(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, StateName stateName) {
-        int stateStatus = (int) stateName;
+    private void storeAxe(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, int stateStatus) {
         //Sets the stored axe type and turns the bench according to where the player is looking
         switch ((world.method_8320(pos).method_11654(class_2741.field_12481)).toString()) {
             case "north", "south" -> {

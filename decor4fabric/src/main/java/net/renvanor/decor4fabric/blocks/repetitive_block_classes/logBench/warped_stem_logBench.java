@@ -151,9 +151,7 @@ public class warped_stem_logBench extends class_2383 implements class_2343 {
         return class_1269.field_5811;
     }
 
-    private <T> void storeAxe(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, T axeValue) {
-        int axeType = (Integer) axeValue;
-
+    private void storeAxe(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, int axeType) {
         switch (world.method_8320(pos).method_11654(class_2741.field_12481).toString()) {
             case "north", "south" -> {
                 if (player.method_5735().equals(class_2350.field_11043) || player.method_5735().equals(class_2350.field_11035)) {
