@@ -100,7 +100,6 @@ public class acacia_logBench extends class_2383 implements class_2343 {
         if player holding nothing && no Axe present -> sitting
          */
         if(player.method_5998(hand).method_7960() && (world.method_8320(pos).method_11654(AXE_TYPE)).equals(0)) {
-            world.method_8320(pos).method_11654(AXE_TYPE);
             world.method_8501(pos, state.method_11657(AXE_TYPE, 0));
             blockEntity.method_5441(0);
             Sit.sitMain();
@@ -147,7 +146,6 @@ public class acacia_logBench extends class_2383 implements class_2343 {
         if player holding nothing && Axe present -> retrieve stored axe
          */
         if(player.method_5998(hand).method_7960() && !(world.method_8320(pos).method_11654(AXE_TYPE)).equals(0)) {
-            world.method_8320(pos).method_11654(AXE_TYPE);
             world.method_8501(pos, state.method_11657(AXE_TYPE, 0)
                 .method_11657(class_2741.field_12481, world.method_8320(pos).method_11654(class_2741.field_12481)
                 .method_10153()));

@@ -102,9 +102,6 @@ public class crimson_stem_logBench extends class_2383 implements class_2343 {
         class_1263 blockEntity = (class_1263) world.method_8321(pos);
 
         if (player.method_5998(hand).method_7960() && world.method_8320(pos).method_11654(AXE_TYPE).equals(0)){
-            //Retrieving the current AXE_TYPE from the block!
-            world.method_8320(pos).method_11654(AXE_TYPE);
-
             //Reseting the AXE_TYPE back to zero, nothing contained on it
             world.method_8501(pos, state.method_11657(AXE_TYPE, 0));
             blockEntity.method_5441(0); //Clearing the bench's inventory slot.
@@ -140,8 +137,6 @@ public class crimson_stem_logBench extends class_2383 implements class_2343 {
             }
             return class_1269.field_5812; // Placing CUSTOM_AXE on the 'bench'
         } else if (player.method_5998(hand).method_7960() && !world.method_8320(pos).method_11654(AXE_TYPE).equals(0)) {
-            world.method_8320(pos).method_11654(AXE_TYPE); // which type of axe it is.
-
             world.method_8501(pos, state.method_11657(AXE_TYPE, 0).method_11657(class_2741.field_12481, world.method_8320(pos).method_11654(class_2741.field_12481).method_10153()));
             player.method_5783(class_3417.field_14840, 1.0F, 1.0F);
             if (!blockEntity.method_5438(0).method_7960()) {

@@ -112,7 +112,6 @@ public class oak_logBench extends class_2383 implements class_2343 {
         class_1263 blockEntity = (class_1263) world.method_8321(pos);
         //Empty hand and no axe stored: sit on the bench
         if (player.method_5998(hand).method_7960() && (world.method_8320(pos).method_11654(AXE_TYPE)).equals(0)) {
-            world.method_8320(pos).method_11654(AXE_TYPE);
             world.method_8501(pos, state.method_11657(AXE_TYPE, 0));
             blockEntity.method_5441(0); //0 is an index value inside the Array of the BlockEntity
             Sit.sitMain();
@@ -155,7 +154,6 @@ public class oak_logBench extends class_2383 implements class_2343 {
 
         } else if (player.method_5998(hand).method_7960() && !(world.method_8320(pos).method_11654(AXE_TYPE)).equals(0)) {
             //This section is for the taking out of axes
-            world.method_8320(pos).method_11654(AXE_TYPE);
             world.method_8501(pos, state.method_11657(AXE_TYPE, 0).method_11657(class_2741.field_12481, world.method_8320(pos).method_11654(class_2741.field_12481).method_10153()));
             player.method_5783(class_3417.field_14840, 1, 1);
             if (!blockEntity.method_5438(0).method_7960()) {

@@ -105,7 +105,6 @@ public class warped_stem_logBench extends class_2383 implements class_2343 {
         class_1263 blockEntity = (class_1263) world.method_8321(pos);
 
         if (player.method_5998(hand).method_7960() && world.method_8320(pos).method_11654(AXE_TYPE).equals(0)){
-            world.method_8320(pos).method_11654(AXE_TYPE);
             world.method_8501(pos, state.method_11657(AXE_TYPE, 0));
             blockEntity.method_5441(0);
             Sit.sitMain();
@@ -139,7 +138,6 @@ public class warped_stem_logBench extends class_2383 implements class_2343 {
             }
             return class_1269.field_5812;
         } else if( player.method_5998(hand).method_7960() && !world.method_8320(pos).method_11654(AXE_TYPE).equals(0)) {
-            world.method_8320(pos).method_11654(AXE_TYPE);
             world.method_8501(pos, state.method_11657(AXE_TYPE, 0).method_11657(class_2741.field_12481, world.method_8320(pos).method_11654(class_2741.field_12481).method_10153()));
             player.method_5783(class_3417.field_14840, 1f, 1f);
             if (!blockEntity.method_5438(0).method_7960()) {
