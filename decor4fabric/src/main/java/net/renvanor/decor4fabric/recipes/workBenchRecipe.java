@@ -69,14 +69,14 @@ public class workBenchRecipe extends class_3972 {
         }
 
         @Override
-        public void method_8124(class_2540 packetByteBuf, workBenchRecipe SmithingRecipe) {
-            packetByteBuf.method_10814(SmithingRecipe.method_8112());
+        public void method_8124(class_2540 packetByteBuf, workBenchRecipe recipe) {
+            packetByteBuf.method_10814(recipe.method_8112());
 
-            for (class_1856 ingredient : SmithingRecipe.method_8117()) {
+            for (class_1856 ingredient : recipe.method_8117()) {
                 ingredient.method_8088(packetByteBuf);
             }
 
-            packetByteBuf.method_10793(SmithingRecipe.method_8110());
+            packetByteBuf.method_10793(recipe.method_8110());
         }
     }
 }

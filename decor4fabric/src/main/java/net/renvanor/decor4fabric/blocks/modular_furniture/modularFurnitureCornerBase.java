@@ -72,11 +72,11 @@ public class modularFurnitureCornerBase extends class_2248 {
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         class_2350 direction = state.method_11654(FACING);
-        modularFurnitureCornerShape stairShape = state.method_11654(SHAPE);
+        modularFurnitureCornerShape shape = state.method_11654(SHAPE);
         switch (mirror) {
             case field_11300:
                 if (direction.method_10166() == class_2350.class_2351.field_11051) {
-                    return switch (stairShape) {
+                    return switch (shape) {
                         case INNER_LEFT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_RIGHT);
                         case INNER_RIGHT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_LEFT);
                         case NORMAL_LEFT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.NORMAL_RIGHT);
@@ -88,7 +88,7 @@ public class modularFurnitureCornerBase extends class_2248 {
                 return method_9569(state, class_2415.field_11301).method_26186(class_2470.field_11464);
             case field_11301:
                 if (direction.method_10166() == class_2350.class_2351.field_11048) {
-                    return switch (stairShape) {
+                    return switch (shape) {
                         case INNER_LEFT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_RIGHT);
                         case INNER_RIGHT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.INNER_LEFT);
                         case NORMAL_LEFT -> state.method_26186(class_2470.field_11464).method_11657(SHAPE, modularFurnitureCornerShape.NORMAL_RIGHT);
