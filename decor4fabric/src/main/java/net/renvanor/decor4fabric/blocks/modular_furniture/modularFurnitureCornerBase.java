@@ -66,7 +66,7 @@ public class modularFurnitureCornerBase extends class_2248 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
@@ -145,7 +145,6 @@ public class modularFurnitureCornerBase extends class_2248 {
     public modularFurnitureCornerShape getFurnitureShape(class_2680 state, class_1922 world, class_2338 pos) {
         class_2350 direction = state.method_11654(FACING);
 
-        world.method_8320(pos.method_10093(direction));
         class_2680 oppositeState = world.method_8320(pos.method_10093(direction.method_10153()));
 
         if (isSameBlockType(oppositeState)) {
