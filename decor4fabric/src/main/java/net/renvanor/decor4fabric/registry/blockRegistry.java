@@ -188,7 +188,7 @@ public class blockRegistry {
             OAK_LOG_SMALL_STOOL, STRIPPED_OAK_LOG_SMALL_STOOL, SPRUCE_LOG_SMALL_STOOL,
             STRIPPED_SPRUCE_LOG_SMALL_STOOL, WARPED_STEM_SMALL_STOOL, STRIPPED_WARPED_STEM_SMALL_STOOL).build();
 
-    // The settings the benches use
+    // The wooden settings the furniture shares
     private static FabricBlockSettings woodSettings() {
         return FabricBlockSettings.of(class_3614.field_15932).resistance(3.0f).hardness(2.0f).sounds(class_2498.field_11547);
     }
